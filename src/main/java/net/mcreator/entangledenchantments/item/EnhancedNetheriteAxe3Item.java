@@ -1,0 +1,69 @@
+package net.mcreator.entangledenchantments.item;
+
+import java.util.List;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_1743;
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1832;
+import net.minecraft.class_1836;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+import net.minecraft.class_2585;
+
+/**
+ * Top axe tier and the only axe with a third line. method_8027 is 12.5f and method_8028 is 9f,
+ * above tier 2's 11f and 8f.
+ */
+public class EnhancedNetheriteAxe3Item extends class_1743 {
+	public EnhancedNetheriteAxe3Item() {
+		// The trailing 1f and -3f are the same on all three axe tiers; only the class_1832 values
+		// change.
+		super(new class_1832() {
+			public int method_8025() {
+				return 2346;
+			}
+
+			public float method_8027() {
+				return 12.5f;
+			}
+
+			public float method_8028() {
+				return 9f;
+			}
+
+			public int method_8024() {
+				return 4;
+			}
+
+			public int method_8026() {
+				return 2;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(class_1802.field_22020));
+			}
+		}, 1f, -3f, new class_1792.class_1793().method_7892(class_1761.field_7930).method_24359());
+	}
+
+	@Override
+	@Environment(EnvType.CLIENT)
+	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+		// Calling super first keeps the three lines below its entries.
+		super.method_7851(itemstack, world, list, flag);
+		list.add(new class_2585("Extra Efficiency III"));
+		list.add(new class_2585("Extra Durability III"));
+		list.add(new class_2585("Extra Damage I"));
+	}
+
+	@Override
+	@Environment(EnvType.CLIENT)
+	public boolean method_7886(class_1799 itemstack) {
+		return true;
+	}
+}

@@ -1,0 +1,68 @@
+package net.mcreator.entangledenchantments.item;
+
+import java.util.List;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1810;
+import net.minecraft.class_1832;
+import net.minecraft.class_1836;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+import net.minecraft.class_2585;
+
+/**
+ * Same class_1832 values as tier 2 (2311, 11f, 1.6f, 4, 15). Apart from the third line, only the
+ * -2f trailing argument differs.
+ */
+public class EnhancedNetheriteHoe3Item extends class_1810 {
+	public EnhancedNetheriteHoe3Item() {
+		// -2f here, against -3f on tiers 1 and 2.
+		super(new class_1832() {
+			public int method_8025() {
+				return 2311;
+			}
+
+			public float method_8027() {
+				return 11f;
+			}
+
+			public float method_8028() {
+				return 1.6f;
+			}
+
+			public int method_8024() {
+				return 4;
+			}
+
+			public int method_8026() {
+				return 15;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(class_1802.field_22020));
+			}
+		}, 1, -2f, new class_1792.class_1793().method_7892(class_1761.field_7930).method_24359());
+	}
+
+	@Override
+	@Environment(EnvType.CLIENT)
+	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+		// Three lines are appended after the superclass's entries.
+		super.method_7851(itemstack, world, list, flag);
+		list.add(new class_2585("Extra Durabilty III"));
+		list.add(new class_2585("Extra Effinciency III"));
+		list.add(new class_2585("Extra Damage I"));
+	}
+
+	@Override
+	@Environment(EnvType.CLIENT)
+	public boolean method_7886(class_1799 itemstack) {
+		return true;
+	}
+}

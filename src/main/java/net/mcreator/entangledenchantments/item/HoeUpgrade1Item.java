@@ -1,0 +1,23 @@
+package net.mcreator.entangledenchantments.item;
+
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+
+/**
+ * One of three identical hoe upgrade classes; only the class itself tells the tiers apart.
+ */
+public class HoeUpgrade1Item extends class_1792 {
+	public HoeUpgrade1Item() {
+		super(new class_1792.class_1793().method_7892(class_1761.field_7930).method_7889(64).method_7894(class_1814.field_8906));
+	}
+
+	public int method_7881(class_1799 itemstack) {
+		return 0;
+	}
+
+	public boolean method_7886(class_1799 itemstack) {
+		return true;
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.entangledenchantments.item;
+
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+
+/**
+ * Same group as EnhancedNetheriteShovel3Item, field_7930, while the sword upgrades use field_7916.
+ */
+public class ShovelUpgrade1Item extends class_1792 {
+	public ShovelUpgrade1Item() {
+		super(new class_1792.class_1793().method_7892(class_1761.field_7930).method_7889(64).method_7894(class_1814.field_8906));
+	}
+
+	public int method_7881(class_1799 itemstack) {
+		return 0;
+	}
+
+	public boolean method_7886(class_1799 itemstack) {
+		return true;
+	}
+}
