@@ -1,0 +1,73 @@
+package net.mcreator.entangledenchantments;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.class_1268;
+import net.minecraft.class_1735;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_243;
+import net.minecraft.class_310;
+import net.minecraft.class_3222;
+import net.minecraft.class_3965;
+import net.minecraft.class_4185;
+import net.minecraft.class_465;
+import net.minecraft.server.MinecraftServer;
+import standin.Game;
+
+/**
+ * Starts the mod once for the whole test run, as the host does, and plays a player's steps.
+ */
+final class ModHost {
+	static final class_2338 POS = new class_2338(0, 64, 0);
+	private static boolean started;
+
+	private ModHost() {
+	}
+
+	static synchronized void start() throws Exception {
+		if (!started)
+			Game.load();
+		started = true;
+	}
+
+	static class_3222 player(class_1937 world) {
+		return new class_3222(new MinecraftServer(), world);
+	}
+
+	/**
+	 * Places the block in a new server world and has a new player use it.
+	 */
+	static class_3222 useBlock(class_2248 block) throws Exception {
+		start();
+		class_1937 world = new class_1937(false);
+		class_3222 player = player(world);
+		world.method_8652(POS, block.method_9564(), 3);
+		block.method_9534(world.method_8320(POS), world, POS, player, class_1268.field_5808, new class_3965(new class_243(0.5, 65, 0.5), class_2350.field_11036, POS, false));
+		return player;
+	}
+
+	@SuppressWarnings("unchecked")
+	static Map<Integer, class_1735> slots(class_3222 player) {
+		return ((Supplier<Map<Integer, class_1735>>) player.field_7512).get();
+	}
+
+	static class_3222 fill(class_2248 block, class_1799 slot0, class_1799 slot1) throws Exception {
+		class_3222 player = useBlock(block);
+		slots(player).get(0).method_7673(slot0);
+		slots(player).get(1).method_7673(slot1);
+		return player;
+	}
+
+	static class_465<?> screen() {
+		return (class_465<?>) class_310.method_1551().field_1755;
+	}
+
+	static void pressButton() {
+		((class_4185) screen().method_25396().get(0)).method_25306();
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for Fabric API's ServerPlayNetworking: the server's receiver for each channel.
+package net.fabricmc.fabric.api.networking.v1;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.class_2540;
+import net.minecraft.class_2960;
+import net.minecraft.class_3222;
+import net.minecraft.class_3244;
+import net.minecraft.server.MinecraftServer;
+
+public final class ServerPlayNetworking {
+	/**
+	 * Not in Fabric API's surface: what the loopback reads to hand a client's packet on.
+	 */
+	public static final Map<class_2960, PlayChannelHandler> RECEIVERS = new HashMap<>();
+
+	private ServerPlayNetworking() {
+	}
+
+	public static boolean registerGlobalReceiver(class_2960 channelName, PlayChannelHandler channelHandler) {
+		return RECEIVERS.putIfAbsent(channelName, channelHandler) == null;
+	}
+
+	@FunctionalInterface
+	public interface PlayChannelHandler {
+		void receive(MinecraftServer server, class_3222 player, class_3244 handler, class_2540 buf, PacketSender responseSender);
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.17.1's BlockEntityUpdateS2CPacket (yarn net.minecraft.network.packet.s2c.play.BlockEntityUpdateS2CPacket).
+package net.minecraft;
+
+public class class_2622 {
+	private final class_2338 pos;
+	private final int blockEntityType;
+	private final class_2487 nbt;
+
+	public class_2622(class_2338 pos, int blockEntityType, class_2487 nbt) {
+		this.pos = pos;
+		this.blockEntityType = blockEntityType;
+		this.nbt = nbt;
+	}
+
+	public class_2338 method_11293() {
+		return this.pos;
+	}
+
+	public class_2487 method_11290() {
+		return this.nbt;
+	}
+}
