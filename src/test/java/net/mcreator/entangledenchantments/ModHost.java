@@ -63,6 +63,11 @@ final class ModHost {
 		return player;
 	}
 
+	static String contents(class_3222 player) {
+		Map<Integer, class_1735> slots = slots(player);
+		return slots.get(0).method_7677() + ", " + slots.get(1).method_7677() + ", " + slots.get(2).method_7677();
+	}
+
 	static class_465<?> screen() {
 		return (class_465<?>) class_310.method_1551().field_1755;
 	}
