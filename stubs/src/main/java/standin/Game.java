@@ -16,6 +16,7 @@ import com.google.gson.JsonParser;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.minecraft.class_1268;
+import net.minecraft.class_1269;
 import net.minecraft.class_1735;
 import net.minecraft.class_1799;
 import net.minecraft.class_1836;
@@ -89,13 +90,21 @@ public class Game {
 		return class_2378.field_11142.method_10250(new class_2960(id));
 	}
 
+	/**
+	 * Places the block in the player's world and has the player use it from above.
+	 */
+	public static class_1269 placeAndUse(class_3222 player, class_2248 block, class_2338 pos) {
+		class_1937 world = player.field_6002;
+		world.method_8652(pos, block.method_9564(), 3);
+		return block.method_9534(world.method_8320(pos), world, pos, player, class_1268.field_5808, new class_3965(new class_243(0.5, 65, 0.5), class_2350.field_11036, pos, false));
+	}
+
 	private static void play(class_2960 blockId, class_1799 stack0, class_1799 stack1, int presses) {
 		class_2248 block = class_2378.field_11146.method_10223(blockId);
 		class_1937 world = new class_1937(false);
 		class_3222 player = new class_3222(new MinecraftServer(), world);
 		class_2338 pos = new class_2338(0, 64, 0);
-		world.method_8652(pos, block.method_9564(), 3);
-		block.method_9534(world.method_8320(pos), world, pos, player, class_1268.field_5808, new class_3965(new class_243(0.5, 65, 0.5), class_2350.field_11036, pos, false));
+		placeAndUse(player, block, pos);
 		class_465<?> screen = (class_465<?>) class_310.method_1551().field_1755;
 		System.out.println("opened " + screen.getClass().getSimpleName() + " \"" + screen.method_25440().getString() + "\" over " + screen.method_17577().getClass().getSimpleName());
 		@SuppressWarnings("unchecked")

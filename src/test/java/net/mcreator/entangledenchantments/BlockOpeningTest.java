@@ -12,16 +12,13 @@ import net.mcreator.entangledenchantments.block.entity.EntanglerBlockEntity;
 import net.mcreator.entangledenchantments.client.gui.EntanglerGUIScreen;
 import net.mcreator.entangledenchantments.init.EntanglementsModBlocks;
 import net.mcreator.entangledenchantments.world.inventory.EntanglerGUIMenu;
-import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1937;
-import net.minecraft.class_2350;
-import net.minecraft.class_243;
 import net.minecraft.class_310;
 import net.minecraft.class_3222;
-import net.minecraft.class_3965;
+import standin.Game;
 
 import org.junit.jupiter.api.Test;
 
@@ -57,11 +54,8 @@ class BlockOpeningTest {
 	void theClientSideAnswersSuccessWithoutOpening() throws Exception {
 		ModHost.start();
 		class_310.method_1551().method_1507(null);
-		class_1937 world = new class_1937(true);
-		class_3222 player = ModHost.player(world);
-		world.method_8652(ModHost.POS, EntanglementsModBlocks.ENTANGLER.method_9564(), 3);
-		assertEquals(class_1269.field_5812, EntanglementsModBlocks.ENTANGLER.method_9534(world.method_8320(ModHost.POS), world, ModHost.POS, player,
-				class_1268.field_5808, new class_3965(new class_243(0.5, 65, 0.5), class_2350.field_11036, ModHost.POS, false)));
+		class_3222 player = ModHost.player(new class_1937(true));
+		assertEquals(class_1269.field_5812, Game.placeAndUse(player, EntanglementsModBlocks.ENTANGLER, ModHost.POS));
 		assertNull(player.field_7512);
 		assertNull(class_310.method_1551().field_1755);
 	}

@@ -3,17 +3,13 @@ package net.mcreator.entangledenchantments;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.minecraft.class_1268;
 import net.minecraft.class_1735;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
-import net.minecraft.class_2350;
-import net.minecraft.class_243;
 import net.minecraft.class_310;
 import net.minecraft.class_3222;
-import net.minecraft.class_3965;
 import net.minecraft.class_4185;
 import net.minecraft.class_465;
 import net.minecraft.server.MinecraftServer;
@@ -44,10 +40,8 @@ final class ModHost {
 	 */
 	static class_3222 useBlock(class_2248 block) throws Exception {
 		start();
-		class_1937 world = new class_1937(false);
-		class_3222 player = player(world);
-		world.method_8652(POS, block.method_9564(), 3);
-		block.method_9534(world.method_8320(POS), world, POS, player, class_1268.field_5808, new class_3965(new class_243(0.5, 65, 0.5), class_2350.field_11036, POS, false));
+		class_3222 player = player(new class_1937(false));
+		Game.placeAndUse(player, block, POS);
 		return player;
 	}
 
