@@ -6,13 +6,11 @@ import java.util.List;
 public class class_1792 implements class_1935 {
 	private final class_1761 group;
 	private final int maxCount;
-	private final class_1814 rarity;
 	private final boolean fireproof;
 
 	public class_1792(class_1792.class_1793 settings) {
 		this.group = settings.group;
 		this.maxCount = settings.maxCount;
-		this.rarity = settings.rarity;
 		this.fireproof = settings.fireproof;
 	}
 
@@ -27,10 +25,6 @@ public class class_1792 implements class_1935 {
 
 	public int method_7882() {
 		return this.maxCount;
-	}
-
-	public class_1814 method_7862(class_1799 stack) {
-		return this.rarity;
 	}
 
 	public boolean method_24358() {

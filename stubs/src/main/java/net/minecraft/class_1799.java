@@ -36,10 +36,6 @@ public final class class_1799 {
 		this.count -= amount;
 	}
 
-	public class_1799 method_7972() {
-		return this.method_7960() ? field_8037 : new class_1799(this.item, this.count);
-	}
-
 	public class_1799 method_7971(int amount) {
 		int taken = Math.min(amount, this.count);
 		class_1799 split = new class_1799(this.item, taken);

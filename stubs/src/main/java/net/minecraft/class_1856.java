@@ -13,8 +13,4 @@ public final class class_1856 {
 	public static class_1856 method_8101(class_1799... stacks) {
 		return new class_1856(List.of(stacks));
 	}
-
-	public boolean test(class_1799 stack) {
-		return this.stacks.stream().anyMatch(s -> s.method_7909() == stack.method_7909());
-	}
 }

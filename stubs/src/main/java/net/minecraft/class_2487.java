@@ -37,10 +37,6 @@ public class class_2487 implements class_2520 {
 		return this.entries.get(key) instanceof Byte value ? value : 0;
 	}
 
-	public int method_10550(String key) {
-		return this.entries.get(key) instanceof Integer value ? value : 0;
-	}
-
 	public String method_10558(String key) {
 		return this.entries.get(key) instanceof String value ? value : "";
 	}
