@@ -2,6 +2,7 @@ package net.mcreator.entangledenchantments;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -12,6 +13,7 @@ import java.util.List;
 import net.mcreator.entangledenchantments.init.EntanglementsModItems;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
+import net.minecraft.class_1794;
 import net.minecraft.class_1799;
 import net.minecraft.class_1836;
 import net.minecraft.class_2561;
@@ -32,6 +34,13 @@ class ItemsTest {
 		class_1792 axe = EntanglementsModItems.ENCHANCED_NETHERITE_AXE_1;
 		axe.method_7851(new class_1799(axe), null, tooltip, class_1836.class_1837.field_8934);
 		assertEquals(List.of("Enhanced Netherite Axe", "Extra Efficiency I", "Extra Durability I"), tooltip.stream().map(class_2561::getString).toList());
+	}
+
+	@Test
+	void theEnhancedHoesAreHoes() {
+		assertInstanceOf(class_1794.class, EntanglementsModItems.ENHANCED_NETHERITE_HOE_1);
+		assertInstanceOf(class_1794.class, EntanglementsModItems.ENHANCED_NETHERITE_HOE_2);
+		assertInstanceOf(class_1794.class, EntanglementsModItems.ENHANCED_NETHERITE_HOE_3);
 	}
 
 	@Test

@@ -6,9 +6,9 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
+import net.minecraft.class_1794;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
-import net.minecraft.class_1810;
 import net.minecraft.class_1832;
 import net.minecraft.class_1836;
 import net.minecraft.class_1856;
@@ -17,9 +17,9 @@ import net.minecraft.class_2561;
 import net.minecraft.class_2585;
 
 /**
- * Extends class_1810 like the pickaxes. method_8026 returns 15 here, against 2 for the pickaxes.
+ * Extends class_1794, the game's hoe. method_8026 returns 15 here, against 2 for the pickaxes.
  */
-public class EnhancedNetheriteHoe1Item extends class_1810 {
+public class EnhancedNetheriteHoe1Item extends class_1794 {
 	public EnhancedNetheriteHoe1Item() {
 		// The trailing arguments are the int 1 and -3f. Tier 3 changes only the -3f, to -2f.
 		super(new class_1832() {

@@ -6,9 +6,9 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
+import net.minecraft.class_1794;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
-import net.minecraft.class_1810;
 import net.minecraft.class_1832;
 import net.minecraft.class_1836;
 import net.minecraft.class_1856;
@@ -20,7 +20,7 @@ import net.minecraft.class_2585;
  * Every class_1832 value here equals EnhancedNetheriteHoe3Item's. The two differ only in the
  * second trailing argument: -3f here, -2f there.
  */
-public class EnhancedNetheriteHoe2Item extends class_1810 {
+public class EnhancedNetheriteHoe2Item extends class_1794 {
 	public EnhancedNetheriteHoe2Item() {
 		super(new class_1832() {
 			public int method_8025() {

@@ -6,9 +6,9 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
+import net.minecraft.class_1794;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
-import net.minecraft.class_1810;
 import net.minecraft.class_1832;
 import net.minecraft.class_1836;
 import net.minecraft.class_1856;
@@ -20,7 +20,7 @@ import net.minecraft.class_2585;
  * Same class_1832 values as tier 2 (2311, 11f, 1.6f, 4, 15). Apart from the third line, only the
  * -2f trailing argument differs.
  */
-public class EnhancedNetheriteHoe3Item extends class_1810 {
+public class EnhancedNetheriteHoe3Item extends class_1794 {
 	public EnhancedNetheriteHoe3Item() {
 		// -2f here, against -3f on tiers 1 and 2.
 		super(new class_1832() {
