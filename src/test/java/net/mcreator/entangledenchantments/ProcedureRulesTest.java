@@ -34,15 +34,25 @@ class ProcedureRulesTest {
 	}
 
 	@Test
-	void theUpgraderAddsOneToSlotTwoWhileTheEntanglerSetsOne() throws Exception {
-		class_3222 upgrading = ModHost.fill(EntanglementsModBlocks.UPGRADER, new class_1799(class_1802.field_8802), new class_1799(EntanglementsModItems.BLANK_UPGRADE));
-		ModHost.slots(upgrading).get(2).method_7673(new class_1799(class_1802.field_8713, 3));
+	void theUpgraderAddsOneToSlotTwoOnlyWhileItHoldsTheSameItemBelowAFullStack() throws Exception {
+		class_3222 player = ModHost.fill(EntanglementsModBlocks.UPGRADER, new class_1799(class_1802.field_8802, 2), new class_1799(EntanglementsModItems.BLANK_UPGRADE, 2));
+		ModHost.slots(player).get(2).method_7673(new class_1799(EntanglementsModItems.SWORD_UPGRADE_1, 3));
 		ModHost.pressButton();
-		assertEquals("4 entanglements:sword_upgrade_1", ModHost.slots(upgrading).get(2).method_7677().toString());
-		class_3222 entangling = ModHost.fill(EntanglementsModBlocks.ENTANGLER, new class_1799(class_1802.field_22026), new class_1799(EntanglementsModItems.HOE_UPGRADE_3));
-		ModHost.slots(entangling).get(2).method_7673(new class_1799(class_1802.field_8713, 3));
+		assertEquals("1 minecraft:diamond_sword, 1 entanglements:blank_upgrade, 4 entanglements:sword_upgrade_1", ModHost.contents(player));
+		ModHost.slots(player).get(2).method_7673(new class_1799(EntanglementsModItems.AXE_UPGRADE_1, 3));
 		ModHost.pressButton();
-		assertEquals("1 entanglements:enhanced_netherite_hoe_3", ModHost.slots(entangling).get(2).method_7677().toString());
+		assertEquals("1 minecraft:diamond_sword, 1 entanglements:blank_upgrade, 3 entanglements:axe_upgrade_1", ModHost.contents(player));
+		ModHost.slots(player).get(2).method_7673(new class_1799(EntanglementsModItems.SWORD_UPGRADE_1, 64));
+		ModHost.pressButton();
+		assertEquals("1 minecraft:diamond_sword, 1 entanglements:blank_upgrade, 64 entanglements:sword_upgrade_1", ModHost.contents(player));
+	}
+
+	@Test
+	void anUntakenEntanglerResultStopsTheNextPress() throws Exception {
+		class_3222 player = ModHost.fill(EntanglementsModBlocks.ENTANGLER, new class_1799(class_1802.field_22026, 2), new class_1799(EntanglementsModItems.HOE_UPGRADE_3, 2));
+		ModHost.pressButton();
+		ModHost.pressButton();
+		assertEquals("1 minecraft:netherite_hoe, 1 entanglements:hoe_upgrade_3, 1 entanglements:enhanced_netherite_hoe_3", ModHost.contents(player));
 	}
 
 	@Test

@@ -28,6 +28,10 @@ public final class class_1799 {
 		return this.method_7960() ? 0 : this.count;
 	}
 
+	public int method_7914() {
+		return this.method_7909().method_7882();
+	}
+
 	public void method_7939(int count) {
 		this.count = count;
 	}

@@ -31,6 +31,10 @@ public class EntanglerPProcedure {
 		}
 		// A non-null value that is not a class_1297 makes this cast throw ClassCastException.
 		class_1297 entity = (class_1297) dependencies.get("entity");
+		// An untaken result in slot 2 ends the call, so no inputs are used up and the result is kept.
+		if (entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier _supplier && _supplier.get() instanceof Map _slots
+				&& !((class_1735) _slots.get(2)).method_7677().method_7960())
+			return;
 		// Items are compared with ==, so only the item object matters; stack count and any other
 		// stack data in slots 0 and 1 are not checked. The slot map must use Integer keys 0, 1 and
 		// 2, because get(0) boxes to Integer. A missing key yields null, and calling method_7677
@@ -56,8 +60,8 @@ public class EntanglerPProcedure {
 				((class_1735) _slots.get(1)).method_7671(1);
 				_player.field_7512.method_7623();
 			}
-			// Slot 2 is given a new stack on every match. Nothing here reads what slot 2 already
-			// holds before replacing it.
+			// Slot 2 is given a new stack on every match. It is empty here, as the check above the
+			// first block returns while it holds anything.
 			if (entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 				// The result is built only from the upgrade tier that matched. Nothing from the
 				// slot-0 stack is copied onto it.

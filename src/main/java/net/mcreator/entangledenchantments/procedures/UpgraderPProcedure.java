@@ -7,6 +7,7 @@ import net.mcreator.entangledenchantments.EntanglementsMod;
 import net.mcreator.entangledenchantments.init.EntanglementsModItems;
 import net.minecraft.class_1297;
 import net.minecraft.class_1735;
+import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_3222;
@@ -37,12 +38,13 @@ public class UpgraderPProcedure {
 		class_1297 entity = (class_1297) dependencies.get("entity");
 		{
 			// When the entity is not a player, or the menu has no slot map, both sides fall back
-			// to the empty stack, so the recipe cannot match. Both inputs are checked before
-			// anything is consumed, so a half-matching pair changes nothing.
+			// to the empty stack, so the recipe cannot match. Both inputs and the room in slot 2
+			// are checked before anything is consumed, so a half-matching pair changes nothing.
 			if (((entity instanceof class_3222 _player4 && _player4.field_7512 instanceof Supplier _supplier && _supplier.get() instanceof Map _slt
 					? ((class_1735) _slt.get(0)).method_7677() : class_1799.field_8037).method_7909() == class_1802.field_8802)
 					&& ((entity instanceof class_3222 _player5 && _player5.field_7512 instanceof Supplier _supplier && _supplier.get() instanceof Map _slt
-							? ((class_1735) _slt.get(1)).method_7677() : class_1799.field_8037).method_7909() == EntanglementsModItems.BLANK_UPGRADE)) {
+							? ((class_1735) _slt.get(1)).method_7677() : class_1799.field_8037).method_7909() == EntanglementsModItems.BLANK_UPGRADE)
+					&& outputFits(entity, EntanglementsModItems.SWORD_UPGRADE_1)) {
 				{
 					// Removes exactly one item from slot 0, whatever the stack size. Four base
 					// items with four blanks therefore need four calls to produce four upgrades.
@@ -64,8 +66,8 @@ public class UpgraderPProcedure {
 					// current count plus one. For example, an empty slot gives 0 + 1 = 1, and a
 					// slot holding 3 gives 4.
 					final int _idx = 2;
-					// The count is taken from whatever stack sits in slot 2, whatever its item.
-					// The stack is then replaced by the new item, so only the number carries over.
+					// The count is taken from the stack in slot 2, which outputFits has found empty
+					// or holding this item below its maximum, so the new stack grows it by one.
 					final int _amt = new Object() {
 						public int getAmount(int _sltid) {
 							if (entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier _s && _s.get() instanceof Map _slt) {
@@ -98,7 +100,8 @@ public class UpgraderPProcedure {
 			if (((entity instanceof class_3222 _player4 && _player4.field_7512 instanceof Supplier _supplier && _supplier.get() instanceof Map _slt
 					? ((class_1735) _slt.get(0)).method_7677() : class_1799.field_8037).method_7909() == EntanglementsModItems.SWORD_UPGRADE_1)
 					&& ((entity instanceof class_3222 _player5 && _player5.field_7512 instanceof Supplier _supplier && _supplier.get() instanceof Map _slt
-							? ((class_1735) _slt.get(1)).method_7677() : class_1799.field_8037).method_7909() == EntanglementsModItems.SWORD_UPGRADE_1)) {
+							? ((class_1735) _slt.get(1)).method_7677() : class_1799.field_8037).method_7909() == EntanglementsModItems.SWORD_UPGRADE_1)
+					&& outputFits(entity, EntanglementsModItems.SWORD_UPGRADE_2)) {
 				{
 					if (entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier _supplier && _supplier.get() instanceof Map _slt)
 						((class_1735) _slt.get(0)).method_7671(1);
@@ -139,7 +142,8 @@ public class UpgraderPProcedure {
 			if (((entity instanceof class_3222 _player4 && _player4.field_7512 instanceof Supplier _supplier && _supplier.get() instanceof Map _slt
 					? ((class_1735) _slt.get(0)).method_7677() : class_1799.field_8037).method_7909() == EntanglementsModItems.SWORD_UPGRADE_2)
 					&& ((entity instanceof class_3222 _player5 && _player5.field_7512 instanceof Supplier _supplier && _supplier.get() instanceof Map _slt
-							? ((class_1735) _slt.get(1)).method_7677() : class_1799.field_8037).method_7909() == EntanglementsModItems.SWORD_UPGRADE_2)) {
+							? ((class_1735) _slt.get(1)).method_7677() : class_1799.field_8037).method_7909() == EntanglementsModItems.SWORD_UPGRADE_2)
+					&& outputFits(entity, EntanglementsModItems.SWORD_UPGRADE_3)) {
 				{
 					if (entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier _supplier && _supplier.get() instanceof Map _slt)
 						((class_1735) _slt.get(0)).method_7671(1);
@@ -179,7 +183,8 @@ public class UpgraderPProcedure {
 			if (((entity instanceof class_3222 _player4 && _player4.field_7512 instanceof Supplier _supplier && _supplier.get() instanceof Map _slt
 					? ((class_1735) _slt.get(0)).method_7677() : class_1799.field_8037).method_7909() == class_1802.field_8377)
 					&& ((entity instanceof class_3222 _player5 && _player5.field_7512 instanceof Supplier _supplier && _supplier.get() instanceof Map _slt
-							? ((class_1735) _slt.get(1)).method_7677() : class_1799.field_8037).method_7909() == EntanglementsModItems.BLANK_UPGRADE)) {
+							? ((class_1735) _slt.get(1)).method_7677() : class_1799.field_8037).method_7909() == EntanglementsModItems.BLANK_UPGRADE)
+					&& outputFits(entity, EntanglementsModItems.PICKAXE_UPGRADE_1)) {
 				{
 					if (entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier _supplier && _supplier.get() instanceof Map _slt)
 						((class_1735) _slt.get(0)).method_7671(1);
@@ -219,7 +224,8 @@ public class UpgraderPProcedure {
 			if (((entity instanceof class_3222 _player4 && _player4.field_7512 instanceof Supplier _supplier && _supplier.get() instanceof Map _slt
 					? ((class_1735) _slt.get(0)).method_7677() : class_1799.field_8037).method_7909() == EntanglementsModItems.PICKAXE_UPGRADE_1)
 					&& ((entity instanceof class_3222 _player5 && _player5.field_7512 instanceof Supplier _supplier && _supplier.get() instanceof Map _slt
-							? ((class_1735) _slt.get(1)).method_7677() : class_1799.field_8037).method_7909() == EntanglementsModItems.PICKAXE_UPGRADE_1)) {
+							? ((class_1735) _slt.get(1)).method_7677() : class_1799.field_8037).method_7909() == EntanglementsModItems.PICKAXE_UPGRADE_1)
+					&& outputFits(entity, EntanglementsModItems.PICKAXE_UPGRADE_2)) {
 				{
 					if (entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier _supplier && _supplier.get() instanceof Map _slt)
 						((class_1735) _slt.get(0)).method_7671(1);
@@ -259,7 +265,8 @@ public class UpgraderPProcedure {
 			if (((entity instanceof class_3222 _player4 && _player4.field_7512 instanceof Supplier _supplier && _supplier.get() instanceof Map _slt
 					? ((class_1735) _slt.get(0)).method_7677() : class_1799.field_8037).method_7909() == EntanglementsModItems.PICKAXE_UPGRADE_2)
 					&& ((entity instanceof class_3222 _player5 && _player5.field_7512 instanceof Supplier _supplier && _supplier.get() instanceof Map _slt
-							? ((class_1735) _slt.get(1)).method_7677() : class_1799.field_8037).method_7909() == EntanglementsModItems.PICKAXE_UPGRADE_2)) {
+							? ((class_1735) _slt.get(1)).method_7677() : class_1799.field_8037).method_7909() == EntanglementsModItems.PICKAXE_UPGRADE_2)
+					&& outputFits(entity, EntanglementsModItems.PICKAXE_UPGRADE_3)) {
 				{
 					if (entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier _supplier && _supplier.get() instanceof Map _slt)
 						((class_1735) _slt.get(0)).method_7671(1);
@@ -299,7 +306,8 @@ public class UpgraderPProcedure {
 			if (((entity instanceof class_3222 _player4 && _player4.field_7512 instanceof Supplier _supplier && _supplier.get() instanceof Map _slt
 					? ((class_1735) _slt.get(0)).method_7677() : class_1799.field_8037).method_7909() == class_1802.field_8556)
 					&& ((entity instanceof class_3222 _player5 && _player5.field_7512 instanceof Supplier _supplier && _supplier.get() instanceof Map _slt
-							? ((class_1735) _slt.get(1)).method_7677() : class_1799.field_8037).method_7909() == EntanglementsModItems.BLANK_UPGRADE)) {
+							? ((class_1735) _slt.get(1)).method_7677() : class_1799.field_8037).method_7909() == EntanglementsModItems.BLANK_UPGRADE)
+					&& outputFits(entity, EntanglementsModItems.AXE_UPGRADE_1)) {
 				{
 					if (entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier _supplier && _supplier.get() instanceof Map _slt)
 						((class_1735) _slt.get(0)).method_7671(1);
@@ -338,7 +346,8 @@ public class UpgraderPProcedure {
 			if (((entity instanceof class_3222 _player4 && _player4.field_7512 instanceof Supplier _supplier && _supplier.get() instanceof Map _slt
 					? ((class_1735) _slt.get(0)).method_7677() : class_1799.field_8037).method_7909() == EntanglementsModItems.AXE_UPGRADE_1)
 					&& ((entity instanceof class_3222 _player5 && _player5.field_7512 instanceof Supplier _supplier && _supplier.get() instanceof Map _slt
-							? ((class_1735) _slt.get(1)).method_7677() : class_1799.field_8037).method_7909() == EntanglementsModItems.AXE_UPGRADE_1)) {
+							? ((class_1735) _slt.get(1)).method_7677() : class_1799.field_8037).method_7909() == EntanglementsModItems.AXE_UPGRADE_1)
+					&& outputFits(entity, EntanglementsModItems.AXE_UPGRADE_2)) {
 				{
 					if (entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier _supplier && _supplier.get() instanceof Map _slt)
 						((class_1735) _slt.get(0)).method_7671(1);
@@ -377,7 +386,8 @@ public class UpgraderPProcedure {
 			if (((entity instanceof class_3222 _player4 && _player4.field_7512 instanceof Supplier _supplier && _supplier.get() instanceof Map _slt
 					? ((class_1735) _slt.get(0)).method_7677() : class_1799.field_8037).method_7909() == EntanglementsModItems.AXE_UPGRADE_2)
 					&& ((entity instanceof class_3222 _player5 && _player5.field_7512 instanceof Supplier _supplier && _supplier.get() instanceof Map _slt
-							? ((class_1735) _slt.get(1)).method_7677() : class_1799.field_8037).method_7909() == EntanglementsModItems.AXE_UPGRADE_2)) {
+							? ((class_1735) _slt.get(1)).method_7677() : class_1799.field_8037).method_7909() == EntanglementsModItems.AXE_UPGRADE_2)
+					&& outputFits(entity, EntanglementsModItems.AXE_UPGRADE_3)) {
 				{
 					if (entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier _supplier && _supplier.get() instanceof Map _slt)
 						((class_1735) _slt.get(0)).method_7671(1);
@@ -417,7 +427,8 @@ public class UpgraderPProcedure {
 			if (((entity instanceof class_3222 _player4 && _player4.field_7512 instanceof Supplier _supplier && _supplier.get() instanceof Map _slt
 					? ((class_1735) _slt.get(0)).method_7677() : class_1799.field_8037).method_7909() == class_1802.field_8250)
 					&& ((entity instanceof class_3222 _player5 && _player5.field_7512 instanceof Supplier _supplier && _supplier.get() instanceof Map _slt
-							? ((class_1735) _slt.get(1)).method_7677() : class_1799.field_8037).method_7909() == EntanglementsModItems.BLANK_UPGRADE)) {
+							? ((class_1735) _slt.get(1)).method_7677() : class_1799.field_8037).method_7909() == EntanglementsModItems.BLANK_UPGRADE)
+					&& outputFits(entity, EntanglementsModItems.SHOVEL_UPGRADE_1)) {
 				{
 					if (entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier _supplier && _supplier.get() instanceof Map _slt)
 						((class_1735) _slt.get(0)).method_7671(1);
@@ -456,7 +467,8 @@ public class UpgraderPProcedure {
 			if (((entity instanceof class_3222 _player4 && _player4.field_7512 instanceof Supplier _supplier && _supplier.get() instanceof Map _slt
 					? ((class_1735) _slt.get(0)).method_7677() : class_1799.field_8037).method_7909() == EntanglementsModItems.SHOVEL_UPGRADE_1)
 					&& ((entity instanceof class_3222 _player5 && _player5.field_7512 instanceof Supplier _supplier && _supplier.get() instanceof Map _slt
-							? ((class_1735) _slt.get(1)).method_7677() : class_1799.field_8037).method_7909() == EntanglementsModItems.SHOVEL_UPGRADE_1)) {
+							? ((class_1735) _slt.get(1)).method_7677() : class_1799.field_8037).method_7909() == EntanglementsModItems.SHOVEL_UPGRADE_1)
+					&& outputFits(entity, EntanglementsModItems.SHOVEL_UPGRADE_2)) {
 				{
 					if (entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier _supplier && _supplier.get() instanceof Map _slt)
 						((class_1735) _slt.get(0)).method_7671(1);
@@ -496,7 +508,8 @@ public class UpgraderPProcedure {
 			if (((entity instanceof class_3222 _player4 && _player4.field_7512 instanceof Supplier _supplier && _supplier.get() instanceof Map _slt
 					? ((class_1735) _slt.get(0)).method_7677() : class_1799.field_8037).method_7909() == EntanglementsModItems.SHOVEL_UPGRADE_2)
 					&& ((entity instanceof class_3222 _player5 && _player5.field_7512 instanceof Supplier _supplier && _supplier.get() instanceof Map _slt
-							? ((class_1735) _slt.get(1)).method_7677() : class_1799.field_8037).method_7909() == EntanglementsModItems.SHOVEL_UPGRADE_2)) {
+							? ((class_1735) _slt.get(1)).method_7677() : class_1799.field_8037).method_7909() == EntanglementsModItems.SHOVEL_UPGRADE_2)
+					&& outputFits(entity, EntanglementsModItems.SHOVEL_UPGRADE_3)) {
 				{
 					if (entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier _supplier && _supplier.get() instanceof Map _slt)
 						((class_1735) _slt.get(0)).method_7671(1);
@@ -536,7 +549,8 @@ public class UpgraderPProcedure {
 			if (((entity instanceof class_3222 _player4 && _player4.field_7512 instanceof Supplier _supplier && _supplier.get() instanceof Map _slt
 					? ((class_1735) _slt.get(0)).method_7677() : class_1799.field_8037).method_7909() == class_1802.field_8527)
 					&& ((entity instanceof class_3222 _player5 && _player5.field_7512 instanceof Supplier _supplier && _supplier.get() instanceof Map _slt
-							? ((class_1735) _slt.get(1)).method_7677() : class_1799.field_8037).method_7909() == EntanglementsModItems.BLANK_UPGRADE)) {
+							? ((class_1735) _slt.get(1)).method_7677() : class_1799.field_8037).method_7909() == EntanglementsModItems.BLANK_UPGRADE)
+					&& outputFits(entity, EntanglementsModItems.HOE_UPGRADE_1)) {
 				{
 					if (entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier _supplier && _supplier.get() instanceof Map _slt)
 						((class_1735) _slt.get(0)).method_7671(1);
@@ -575,7 +589,8 @@ public class UpgraderPProcedure {
 			if (((entity instanceof class_3222 _player4 && _player4.field_7512 instanceof Supplier _supplier && _supplier.get() instanceof Map _slt
 					? ((class_1735) _slt.get(0)).method_7677() : class_1799.field_8037).method_7909() == EntanglementsModItems.HOE_UPGRADE_1)
 					&& ((entity instanceof class_3222 _player5 && _player5.field_7512 instanceof Supplier _supplier && _supplier.get() instanceof Map _slt
-							? ((class_1735) _slt.get(1)).method_7677() : class_1799.field_8037).method_7909() == EntanglementsModItems.HOE_UPGRADE_1)) {
+							? ((class_1735) _slt.get(1)).method_7677() : class_1799.field_8037).method_7909() == EntanglementsModItems.HOE_UPGRADE_1)
+					&& outputFits(entity, EntanglementsModItems.HOE_UPGRADE_2)) {
 				{
 					if (entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier _supplier && _supplier.get() instanceof Map _slt)
 						((class_1735) _slt.get(0)).method_7671(1);
@@ -614,7 +629,8 @@ public class UpgraderPProcedure {
 			if (((entity instanceof class_3222 _player4 && _player4.field_7512 instanceof Supplier _supplier && _supplier.get() instanceof Map _slt
 					? ((class_1735) _slt.get(0)).method_7677() : class_1799.field_8037).method_7909() == EntanglementsModItems.HOE_UPGRADE_2)
 					&& ((entity instanceof class_3222 _player5 && _player5.field_7512 instanceof Supplier _supplier && _supplier.get() instanceof Map _slt
-							? ((class_1735) _slt.get(1)).method_7677() : class_1799.field_8037).method_7909() == EntanglementsModItems.HOE_UPGRADE_2)) {
+							? ((class_1735) _slt.get(1)).method_7677() : class_1799.field_8037).method_7909() == EntanglementsModItems.HOE_UPGRADE_2)
+					&& outputFits(entity, EntanglementsModItems.HOE_UPGRADE_3)) {
 				{
 					if (entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier _supplier && _supplier.get() instanceof Map _slt)
 						((class_1735) _slt.get(0)).method_7671(1);
@@ -656,7 +672,8 @@ public class UpgraderPProcedure {
 			if (((entity instanceof class_3222 _player4 && _player4.field_7512 instanceof Supplier _supplier && _supplier.get() instanceof Map _slt
 					? ((class_1735) _slt.get(0)).method_7677() : class_1799.field_8037).method_7909() == EntanglementsModItems.UNCHANTED_BLANK_UPGRADE)
 					&& ((entity instanceof class_3222 _player5 && _player5.field_7512 instanceof Supplier _supplier && _supplier.get() instanceof Map _slt
-							? ((class_1735) _slt.get(1)).method_7677() : class_1799.field_8037).method_7909() == class_1802.field_8713)) {
+							? ((class_1735) _slt.get(1)).method_7677() : class_1799.field_8037).method_7909() == class_1802.field_8713)
+					&& outputFits(entity, EntanglementsModItems.BLANK_UPGRADE)) {
 				{
 					if (entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier _supplier && _supplier.get() instanceof Map _slt)
 						((class_1735) _slt.get(0)).method_7671(1);
@@ -692,5 +709,17 @@ public class UpgraderPProcedure {
 				}
 			}
 		}
+	}
+
+	/**
+	 * Whether slot 2 of the open menu can take one more of the given item: it is empty, or holds
+	 * that item below its maximum stack size.
+	 */
+	private static boolean outputFits(class_1297 entity, class_1792 item) {
+		if (entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier _supplier && _supplier.get() instanceof Map _slt) {
+			class_1799 _stk = ((class_1735) _slt.get(2)).method_7677();
+			return _stk.method_7960() || _stk.method_7909() == item && _stk.method_7947() < _stk.method_7914();
+		}
+		return false;
 	}
 }
