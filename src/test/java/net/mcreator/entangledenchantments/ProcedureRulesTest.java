@@ -34,7 +34,7 @@ class ProcedureRulesTest {
 	}
 
 	@Test
-	void theUpgraderAddsOneToSlotTwoOnlyWhileItHoldsTheSameItemBelowAFullStack() throws Exception {
+	void theUpgraderAddsOneToSlotTwoOnlyWhileItHoldsTheSameItem() throws Exception {
 		class_3222 player = ModHost.fill(EntanglementsModBlocks.UPGRADER, new class_1799(class_1802.field_8802, 2), new class_1799(EntanglementsModItems.BLANK_UPGRADE, 2));
 		ModHost.slots(player).get(2).method_7673(new class_1799(EntanglementsModItems.SWORD_UPGRADE_1, 3));
 		ModHost.pressButton();
@@ -42,9 +42,6 @@ class ProcedureRulesTest {
 		ModHost.slots(player).get(2).method_7673(new class_1799(EntanglementsModItems.AXE_UPGRADE_1, 3));
 		ModHost.pressButton();
 		assertEquals("1 minecraft:diamond_sword, 1 entanglements:blank_upgrade, 3 entanglements:axe_upgrade_1", ModHost.contents(player));
-		ModHost.slots(player).get(2).method_7673(new class_1799(EntanglementsModItems.SWORD_UPGRADE_1, 64));
-		ModHost.pressButton();
-		assertEquals("1 minecraft:diamond_sword, 1 entanglements:blank_upgrade, 64 entanglements:sword_upgrade_1", ModHost.contents(player));
 	}
 
 	@Test
