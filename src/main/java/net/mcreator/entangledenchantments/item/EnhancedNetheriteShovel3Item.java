@@ -44,7 +44,7 @@ public class EnhancedNetheriteShovel3Item extends class_1821 {
 			}
 
 			public class_1856 method_8023() {
-				return class_1856.method_8101(new class_1799[]{new class_1799(class_1802.field_22020)});
+				return class_1856.method_8101(new class_1799(class_1802.field_22020));
 			}
 		}, 1f, -3f, new class_1792.class_1793().method_7892(class_1761.field_7930).method_24359());
 	}

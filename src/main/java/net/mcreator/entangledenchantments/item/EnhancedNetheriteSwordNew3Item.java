@@ -44,7 +44,7 @@ public class EnhancedNetheriteSwordNew3Item extends class_1829 {
 			}
 
 			public class_1856 method_8023() {
-				return class_1856.method_8101(new class_1799[]{new class_1799(class_1802.field_22020)});
+				return class_1856.method_8101(new class_1799(class_1802.field_22020));
 			}
 		}, 3, -2.5f, new class_1792.class_1793().method_7892(class_1761.field_7916).method_24359());
 	}
